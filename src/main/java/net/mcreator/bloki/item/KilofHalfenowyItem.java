@@ -1,0 +1,44 @@
+package net.mcreator.bloki.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KilofHalfenowyItem extends PickaxeItem {
+
+    public KilofHalfenowyItem() {
+        // Tier values match the shovel and axe tiers except m_6631_, which is 2f here against 3f
+        // and 10f. The constructor arguments 1 and -3f are shared too.
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 3000;
+            }
+
+            public float m_6624_() {
+                return 14f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 5;
+            }
+
+            public int m_6601_() {
+                return 5;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+
+        }, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+        setRegistryName("kilof_halfenowy");
+    }
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.bloki.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SiekieraHalfenowaItem extends AxeItem {
+
+    public SiekieraHalfenowaItem() {
+        // Tier values match the pickaxe and shovel tiers except m_6631_, which is 10f here against
+        // 2f and 3f. The constructor arguments 1f and -3f are shared too.
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 3000;
+            }
+
+            public float m_6624_() {
+                return 14f;
+            }
+
+            public float m_6631_() {
+                return 10f;
+            }
+
+            public int m_6604_() {
+                return 5;
+            }
+
+            public int m_6601_() {
+                return 5;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+
+        }, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+        setRegistryName("siekiera_halfenowa");
+    }
+
+}

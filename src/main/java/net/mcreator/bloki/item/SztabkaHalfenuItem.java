@@ -1,0 +1,26 @@
+package net.mcreator.bloki.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built with the same item properties as HalfenItem, differing only in registry name.
+ */
+public class SztabkaHalfenuItem extends Item {
+
+    public SztabkaHalfenuItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+        setRegistryName("sztabka_halfenu");
+    }
+
+    /**
+     * Returns 0 for every stack; the argument is not read.
+     */
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+}
