@@ -1,0 +1,42 @@
+package net.mcreator.bloki.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MieczHalfenowyItem extends SwordItem {
+
+    public MieczHalfenowyItem() {
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 3000;
+            }
+
+            public float m_6624_() {
+                return 14f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 5;
+            }
+
+            public int m_6601_() {
+                return 5;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+
+        }, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+        setRegistryName("miecz_halfenowy");
+    }
+
+}

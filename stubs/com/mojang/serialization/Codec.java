@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's Codec: here a codec only yields a value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> extends Supplier<A> {
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}
