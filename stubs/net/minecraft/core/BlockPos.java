@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-public class BlockPos {
+public record BlockPos(int x, int y, int z) {
 }

@@ -12,16 +12,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
@@ -32,6 +37,10 @@ public class ModLoader {
 	 * The loading mod's id, from its mods.toml.
 	 */
 	public static String modId;
+	/**
+	 * The vanilla biomes loaded, each with the features it got.
+	 */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static final Map<Bus, List<Method>> LISTENERS = new EnumMap<>(Bus.class);
 
 	public static void main(String[] args) throws Exception {
@@ -39,6 +48,8 @@ public class ModLoader {
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("features: " + ForgeRegistries.FEATURES.getKeys());
+		BIOMES.forEach((name, biome) -> System.out.println(name + " underground ores: "
+				+ biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList()));
 	}
 
 	/**
@@ -77,6 +88,11 @@ public class ModLoader {
 		post(Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), Block.class);
 		post(Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.ITEMS), Item.class);
 		post(Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.FEATURES), Feature.class);
+		for (String name : List.of("nether_wastes", "soul_sand_valley", "plains")) {
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
+			post(Bus.FORGE, biome, null);
+			BIOMES.put(biome.getName(), biome);
+		}
 	}
 
 	/**
