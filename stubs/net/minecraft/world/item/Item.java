@@ -14,6 +14,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return 0;
 	}
 
+	public int getMaxDamage() {
+		return 0;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

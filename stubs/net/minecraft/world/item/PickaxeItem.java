@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
 
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage, properties);
 	}
 }

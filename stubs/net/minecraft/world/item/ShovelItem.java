@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 public class ShovelItem extends TieredItem {
 
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage, properties);
 	}
 }

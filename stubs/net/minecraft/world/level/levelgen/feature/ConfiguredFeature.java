@@ -35,9 +35,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		return this;
 	}
 
-	/**
-	 * Tries count times, each at a random x and z in the chunk from origin and a y in the range.
-	 */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		boolean placed = false;
 		for (int i = 0; i < count; i++) {
