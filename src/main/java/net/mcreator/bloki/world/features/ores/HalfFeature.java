@@ -46,14 +46,8 @@ public class HalfFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// Only this one dimension key passes; every other dimension is rejected before any
-		// placement.
-		if (dimensionType == Level.f_46429_)
-			dimensionCriteria = true;
-		// Returning false places nothing.
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46429_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -78,10 +72,7 @@ public class HalfFeature extends OreFeature {
 		 * Matches on block type alone, so any state of that block is replaced; random is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50134_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50134_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
