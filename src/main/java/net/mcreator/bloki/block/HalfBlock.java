@@ -21,9 +21,6 @@ public class HalfBlock extends Block {
         setRegistryName("half");
     }
 
-    /**
-     * Returns 15 for every state and position; none of the arguments are read.
-     */
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }

@@ -46,9 +46,6 @@ public class BlokiModItems {
     public static final Item HALFENOWA_ZBROJA_BOOTS = register(new HalfenowaZbrojaItem.Boots());
     public static final Item BLOK_HALFENU = register(BlokiModBlocks.BLOK_HALFENU, CreativeModeTab.f_40749_);
 
-    /**
-     * Returns its argument so that each field is assigned and queued in one expression.
-     */
     private static Item register(Item item) {
         REGISTRY.add(item);
         return item;

@@ -15,9 +15,6 @@ public class HalfenItem extends Item {
         setRegistryName("halfen");
     }
 
-    /**
-     * Returns 0 for every stack; the argument is not read.
-     */
     @Override
     public int m_8105_(ItemStack itemstack) {
         return 0;

@@ -22,14 +22,10 @@ public abstract class HalfenowaZbrojaItem extends ArmorItem {
         super(new ArmorMaterial() {
 
             public int m_7366_(EquipmentSlot slot) {
-                // The slot index must be 0 to 3. Each entry is multiplied by 50, so 13, 15, 16 and
-                // 11 give 650, 750, 800 and 550.
                 return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
             }
 
             public int m_7365_(EquipmentSlot slot) {
-                // Uses the same four-entry slot index, with the values taken as they are and no
-                // multiplier.
                 return new int[]{4, 9, 10, 5}[slot.m_20749_()];
             }
 
@@ -67,9 +63,6 @@ public abstract class HalfenowaZbrojaItem extends ArmorItem {
             setRegistryName("halfenowa_zbroja_helmet");
         }
 
-        /**
-         * Ignores all arguments and always returns this one path.
-         */
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             return "bloki:textures/models/armor/halfen__layer_1.png";
@@ -98,9 +91,6 @@ public abstract class HalfenowaZbrojaItem extends ArmorItem {
             setRegistryName("halfenowa_zbroja_leggings");
         }
 
-        /**
-         * Only the leggings use the layer_2 texture; the other three pieces return layer_1.
-         */
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             return "bloki:textures/models/armor/halfen__layer_2.png";

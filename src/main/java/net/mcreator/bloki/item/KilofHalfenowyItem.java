@@ -9,8 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class KilofHalfenowyItem extends PickaxeItem {
 
     public KilofHalfenowyItem() {
-        // Tier values match the shovel and axe tiers except m_6631_, which is 2f here against 3f
-        // and 10f. The constructor arguments 1 and -3f are shared too.
         super(new Tier() {
 
             public int m_6609_() {

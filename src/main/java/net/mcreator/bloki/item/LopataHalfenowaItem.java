@@ -9,8 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class LopataHalfenowaItem extends ShovelItem {
 
     public LopataHalfenowaItem() {
-        // Tier values match the pickaxe and axe tiers except m_6631_, which is 3f here against 2f
-        // and 10f. The constructor arguments 1f and -3f are shared too.
         super(new Tier() {
 
             public int m_6609_() {

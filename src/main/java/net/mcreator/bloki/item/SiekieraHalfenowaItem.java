@@ -9,8 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class SiekieraHalfenowaItem extends AxeItem {
 
     public SiekieraHalfenowaItem() {
-        // Tier values match the pickaxe and shovel tiers except m_6631_, which is 10f here against
-        // 2f and 3f. The constructor arguments 1f and -3f are shared too.
         super(new Tier() {
 
             public int m_6609_() {

@@ -5,9 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Built with the same item properties as HalfenItem, differing only in registry name.
- */
 public class SztabkaHalfenuItem extends Item {
 
     public SztabkaHalfenuItem() {
@@ -15,9 +12,6 @@ public class SztabkaHalfenuItem extends Item {
         setRegistryName("sztabka_halfenu");
     }
 
-    /**
-     * Returns 0 for every stack; the argument is not read.
-     */
     @Override
     public int m_8105_(ItemStack itemstack) {
         return 0;

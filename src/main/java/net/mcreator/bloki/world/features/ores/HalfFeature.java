@@ -29,10 +29,6 @@ public class HalfFeature extends OreFeature {
 	 * "bloki:half" must stay unique.
 	 */
 	public static final HalfFeature FEATURE = (HalfFeature) new HalfFeature().setRegistryName("bloki:half");
-	/**
-	 * Places veins of the HALF block's default state, size 4, at heights uniformly chosen from 0
-	 * to 64.
-	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = HalfFeature.FEATURE
 			.m_65815_(new OreConfiguration(HalfFeatureRuleTest.INSTANCE, BlokiModBlocks.HALF.m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(
